@@ -1,0 +1,13 @@
+// Stand-in for the command framework's (ACF) class, which no reachable registry serves.
+package co.aikar.commands.bungee.contexts;
+
+import net.md_5.bungee.api.connection.ProxiedPlayer;
+
+public class OnlinePlayer {
+
+    public final ProxiedPlayer player;
+
+    public OnlinePlayer(ProxiedPlayer player) {
+        this.player = player;
+    }
+}
