@@ -1,4 +1,4 @@
-// Stand-in for the command framework's (ACF) class, which no reachable registry serves.
+// Stand-in for the command framework's class, which is not served.
 package co.aikar.commands.bungee.contexts;
 
 import net.md_5.bungee.api.connection.ProxiedPlayer;

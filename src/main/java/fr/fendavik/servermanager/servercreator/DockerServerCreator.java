@@ -48,13 +48,13 @@ public class DockerServerCreator implements IServerCreator {
     }
 
     private void runCommand(String... command) {
-        String commandLine = String.join(" ", command);
         try {
-            if (new ProcessBuilder(command).inheritIO().start().waitFor() != 0) {
-                throw new IllegalStateException("Failed: " + commandLine);
+            if (new ProcessBuilder(command).inheritIO().start().waitFor() == 0) {
+                return;
             }
         } catch (IOException | InterruptedException exception) {
-            throw new IllegalStateException("Failed: " + commandLine, exception);
+            throw new IllegalStateException(String.join(" ", command), exception);
         }
+        throw new IllegalStateException(String.join(" ", command));
     }
 }

@@ -56,8 +56,8 @@ public class TemplateManager implements ITemplateManager {
             Configuration configuration = ConfigurationProvider.getProvider(YamlConfiguration.class).load(file);
             templates.clear();
             for (String name : configuration.getKeys()) {
-                Configuration section = configuration.getSection(name);
-                templates.add(new Template(name, section.getInt("ram"), section.getInt("min-servers"), section.getString("format")));
+                templates.add(new Template(name, configuration.getInt(name + ".ram"), configuration.getInt(name + ".min-servers"),
+                        configuration.getString(name + ".format")));
             }
         } catch (IOException exception) {
             throw new UncheckedIOException(exception);

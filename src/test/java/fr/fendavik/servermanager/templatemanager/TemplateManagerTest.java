@@ -1,7 +1,6 @@
 package fr.fendavik.servermanager.templatemanager;
 
 import fr.fendavik.servermanager.servercreator.DockerServerCreator;
-import fr.fendavik.servermanager.servermanager.Server;
 import fr.fendavik.servermanager.servermanager.ServerManager;
 
 import org.junit.Rule;
@@ -32,9 +31,7 @@ public class TemplateManagerTest {
         serverManager.stopServer(serverManager.getServers().get(0));
         templateManager.updateTemplates();
 
-        Server newestServer = serverManager.getServers().get(1);
         assertEquals(2, templateManager.getTotalInTemplate(templateManager.getTemplateByName("BW")));
-        assertEquals("BW-3", newestServer.getName());
-        assertEquals(25568, newestServer.getPort());
+        assertEquals(25568, serverManager.getServerByName("BW-3").getPort());
     }
 }
