@@ -22,14 +22,14 @@ public class DockerServerCreator implements IServerCreator {
     }
 
     @Override
-    public Server createServer(String serverModelName) {
-        Template template = templateManager.getTemplateByName(serverModelName);
+    public Server createServer(String templateName) {
+        Template template = templateManager.getTemplateByName(templateName);
         int id = nextId++;
         String name = template.getFormat().replace("<id>", String.valueOf(id));
         int port = 25565 + id;
         runCommand("docker", "create", "--name", name, "-p", port + ":25565", "-m", template.getRam() + "m", "-e", "EULA=TRUE",
                 "-v", new File(folder, name).getAbsolutePath() + ":/data", "itzg/minecraft-server");
-        return new Server(name, name, port, serverModelName, template.getRam(), true);
+        return new Server(name, name, port, templateName, template.getRam(), true);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.io.File;
 
 public interface IServerCreator {
 
-    Server createServer(String serverModelName);
+    Server createServer(String templateName);
     void startServer(Server server);
     void stopServer(Server server);
     /**
